@@ -388,8 +388,8 @@ public final class R {
     public static final int anythink_reward_tips_icon_check = 0x7f0700d3;
   }
 
-  public static final class id_2 {
-    private id_2() {}
+  public static final class id {
+    private id() {}
 
     public static final int anythink_base_media_ad_close = 0x7f08005e;
 
